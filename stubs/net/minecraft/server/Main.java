@@ -1,19 +1,19 @@
 // Stand-in server: loads the mod, then a player runs the arguments.
 package net.minecraft.server;
 
-import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.*;
 import net.mcreator.simpleawesomestaffs.*;
-import net.mcreator.simpleawesomestaffs.command.DebugmsCommand;
-import net.mcreator.simpleawesomestaffs.init.SimpleAwesomeStaffsModTabs;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.server.level.ServerLevel;
+import net.mcreator.simpleawesomestaffs.command.*;
+import net.mcreator.simpleawesomestaffs.init.*;
+import net.minecraft.commands.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.event.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.items.*;
 
 public class Main {
 	public static void main(String[] args) {
@@ -23,7 +23,8 @@ public class Main {
 		var dispatcher = new CommandDispatcher<CommandSourceStack>();
 		DebugmsCommand.registerCommand(new RegisterCommandsEvent(dispatcher));
 		var level = new ServerLevel();
-		var player = new Player(level);
+		var player = new Player();
+		player.level = level;
 		for (Item item : CreativeModeTabs.f_256869_)
 			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item, 1));
 		for (String argument : args) {
@@ -32,7 +33,7 @@ public class Main {
 				if (!player.m_36335_().containsKey(item))
 					item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 			} else
-				dispatcher.execute(argument, new CommandSourceStack(level, new Vec3(0, 0, 0), player));
+				dispatcher.execute(argument, new CommandSourceStack(level, new Vec3(0, 0, 0), player, Integer.getInteger("permission", 4)));
 			System.out.println(argument + " " + player.effects.values() + " " + player.m_36335_() + " " + player.inventory.stream().filter(stack -> stack != ItemStack.f_41583_).toList());
 		}
 	}

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.items;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface IItemHandler {
 	ItemStack getStackInSlot(int slot);

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Map;
-import java.util.function.Supplier;
-import net.minecraftforge.eventbus.api.IEventBus;
+import java.util.*;
+import java.util.function.*;
+import net.minecraftforge.eventbus.api.*;
 
 public record DeferredRegister<T>(Map<String, T> registry, String modid, IEventBus fills) {
 	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) { return new DeferredRegister<>(registry, modid, new IEventBus()); }

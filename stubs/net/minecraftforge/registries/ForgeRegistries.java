@@ -2,7 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public interface ForgeRegistries {
 	Map<String, Item> ITEMS = new HashMap<>();

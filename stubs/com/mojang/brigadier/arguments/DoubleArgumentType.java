@@ -1,8 +1,8 @@
 // Stand-in.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.context.CommandContext;
-import java.util.function.Function;
+import com.mojang.brigadier.context.*;
+import java.util.function.*;
 
 public class DoubleArgumentType {
 	public static Function<String, Object> doubleArg() { return Double::valueOf; }

@@ -2,7 +2,7 @@
 package net.minecraft.core.registries;
 
 import java.util.*;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.*;
 
 public interface Registries {
 	Map<String, CreativeModeTab> f_279569_ = new HashMap<>();

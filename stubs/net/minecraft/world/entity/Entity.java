@@ -1,13 +1,12 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.Optional;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public class Entity {
-	final Level level;
-	public Entity(Level level) { this.level = level; }
+	public Level level;
 	public Level m_9236_() { return level; }
 	public Direction m_6350_() { return Direction.DOWN; }
 	public <T> Optional<T> getCapability(Class<T> capability, Direction side) { return Optional.of(this).filter(capability::isInstance).map(capability::cast); }

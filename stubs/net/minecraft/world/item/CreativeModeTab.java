@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
+import java.util.*;
 
 public class CreativeModeTab extends ArrayList<Item> {}

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.*;
 
 public interface ForgeCapabilities {
 	Class<IItemHandler> ITEM_HANDLER = IItemHandler.class;

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.util.ArrayList;
+import java.util.*;
 
 public class IEventBus extends ArrayList<Runnable> {}

@@ -15,5 +15,7 @@ public class MainTest {
 				+ "|use 0 [] {simple_awesome_staffs:levitation_staff=200}|effect=speed, duration=400,|use 1 [] {|staff_of_speed=200}"
 				+ "|fire_resistance, duration=1200,|use 2 [] {|fire_resistant_staff=1200}|, 5 simple_awesome_staffs:levitation_staff]").split("\\|"))
 			assertTrue(line, out.toString().contains(line));
+		System.setProperty("permission", "0");
+		assertThrows(java.util.NoSuchElementException.class, () -> Main.main(new String[] {"debugms 5"}));
 	}
 }

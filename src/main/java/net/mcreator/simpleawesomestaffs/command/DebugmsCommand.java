@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DebugmsCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("debugms")
+		event.getDispatcher().register(Commands.m_82127_("debugms").requires(s -> s.m_6761_(2))
 			.then(Commands.m_82129_("amount", DoubleArgumentType.doubleArg()).executes(arguments -> {
 				Level level = arguments.getSource().getUnsidedLevel();
 				double x = arguments.getSource().m_81371_().m_7096_();
