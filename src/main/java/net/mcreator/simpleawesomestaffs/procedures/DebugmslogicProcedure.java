@@ -24,14 +24,14 @@ public class DebugmslogicProcedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), entity).m_41720_() == Blocks.f_50016_.m_5456_()) && entity instanceof Player _player) {
+		}.getItemStack(0, entity).m_41720_() == Blocks.f_50016_.m_5456_()) && entity instanceof Player _player) {
 			ItemStack _setstack = new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (0), entity);
+			}.getItemStack(0, entity);
 			_setstack.m_41764_((int) DoubleArgumentType.getDouble(arguments, "amount"));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
