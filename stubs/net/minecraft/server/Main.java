@@ -8,9 +8,9 @@ import net.mcreator.simpleawesomestaffs.init.*;
 import net.minecraft.commands.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.items.*;
@@ -23,8 +23,7 @@ public class Main {
 		var dispatcher = new CommandDispatcher<CommandSourceStack>();
 		DebugmsCommand.registerCommand(new RegisterCommandsEvent(dispatcher));
 		var level = new ServerLevel();
-		var player = new Player();
-		player.level = level;
+		var player = FakePlayerFactory.getMinecraft(level);
 		for (Item item : CreativeModeTabs.f_256869_)
 			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item, 1));
 		for (String argument : args) {
